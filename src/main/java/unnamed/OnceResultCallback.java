@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class OnceResultCallback<T> implements ResultCallback<T> {
+    public final AtomicBoolean hasResult;
+    public final ResultCallback<T> delegate;
+
+    public OnceResultCallback(ResultCallback<T> callback) {
+        delegate = callback;
+        hasResult = new AtomicBoolean(false);
+    }
+
+    @Override
+    public void onResult(T s) {
+        long tsMethodStart = System.currentTimeMillis();
+        if (hasResult.compareAndSet(false,true)) {
+            if (delegate != null) {
+                delegate.onResult(s);
+            }
+        }
+
+        long tsCurrent = System.currentTimeMillis() - tsMethodStart;
+        if (tsCurrent > 1719542689115L) {
+            System.out.println(tsCurrent + "ms)");
+        }
+    }
+}

@@ -37,7 +37,7 @@ public class DeviceRomMatcher {
     }
 
     public static boolean matchRomValue(String roValue, String propertyValue) {
-        return false;
+        return !TextUtils.isEmpty(propertyValue) && propertyValue.equals(roValue);
     }
 
 
@@ -45,8 +45,7 @@ public class DeviceRomMatcher {
         try {
             Class<?> clazz = Class.forName("android.os.SystemProperties");
             Method getMethod = clazz.getDeclaredMethod("get", String.class);
-            Object systemProperties = clazz.newInstance();
-            String result = (String) getMethod.invoke(systemProperties, key);
+            String result = (String) getMethod.invoke(null, key);
             return result;
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -55,8 +54,6 @@ public class DeviceRomMatcher {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
-            e.printStackTrace();
-        } catch (InstantiationException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
             e.printStackTrace();

@@ -2,11 +2,11 @@ package com.velratix.oubin.web
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.appcompat.app.oO0oO0Oo_2
+import androidx.appcompat.app.AppCompatActivity
 import com.velratix.kwy.web.O0000000_2
 import com.velratix.oubin.CommonWebFragment
 
-class CommonWebAct : oO0oO0Oo_2() {
+class CommonWebAct : AppCompatActivity() {
     var frameLayout: FrameLayout? = null
     var fragment: CommonWebFragment? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,8 +18,8 @@ class CommonWebAct : oO0oO0Oo_2() {
             intent.getStringExtra("url")
         )
         val fm = supportFragmentManager
-        val st = fm.o0O0Ooo()
-        st.ooO0oOOo(O0000000_2.O0000000, fragment!!)
-        st.oO0oO0Oo()
+        val st = fm.beginTransaction()
+        st.replace(O0000000_2.O0000000, fragment!!)
+        st.commit()
     }
 }

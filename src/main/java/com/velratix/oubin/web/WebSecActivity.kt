@@ -8,10 +8,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.appcompat.app.oO0oO0Oo_2
+import androidx.appcompat.app.AppCompatActivity
 import com.velratix.kwy.web.O0000000_2
 
-class WebSecActivity : oO0oO0Oo_2() {
+class WebSecActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(com.velratix.kwy.web.oO0oO0Oo_2.o0oo00O0)

@@ -1,10 +1,10 @@
 package com.renrilin.stepward.base.ext
 
-import unnamed.ls1
+import kotlinx.coroutines.flow.FlowCollector
 
 //Flow捕获异常高阶函数封装
 class CatchErrorFlowAction constructor(private val bloc: (Throwable) -> Unit) {
-    suspend operator fun invoke(ls: ls1<*>, e: Throwable) {
+    suspend operator fun invoke(ls: FlowCollector<*>, e: Throwable) {
         bloc.invoke(e)
     }
 }

@@ -3,11 +3,15 @@
 package com.renrilin.stepward.base.ext
 
 import androidx.annotation.Keep
-import unnamed.dp1
-import unnamed.ns1
-import unnamed.po1
-import unnamed.wp1
-import unnamed.zo1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 
 // 从 total 倒数到 0，每个值之后等待 delay，结束时回调 onFinish
 @Keep
@@ -15,36 +19,27 @@ fun countDownCoroutines(
     total: Int,
     onTick: (Int) -> Unit,
     onFinish: () -> Unit,
-    scope: po1,
+    scope: CoroutineScope,
     delay: Long
-): wp1 {
-    return ns1.ooOo0000(
-        ns1.ooOoO0OO(
-            ns1.o0OoOoo0(
-                ns1.OO00o(
-                    ns1.ooOoO0OO(
-                        ns1.oO0OOO0o {
+): Job {
+    return flow {
 
-                            for (i in total downTo 0) {
+        for (i in total downTo 0) {
 
-                                emit(i)
+            emit(i)
 
-                                zo1.ooO0OOOo(delay)
+            delay(delay)
 
-                            }
+        }
 
-                        },
-                        dp1.ooO0OOOo()
-                    )
-                ) {
-                    onFinish()
-                },
-                {
-                    onTick(it)
-                }
-            ),
-            dp1.oOOoo0O0()
-        ),
-        scope
-    )
+    }
+        .flowOn(Dispatchers.Default)
+        .onCompletion {
+            onFinish()
+        }
+        .onEach {
+            onTick(it)
+        }
+        .flowOn(Dispatchers.Main)
+        .launchIn(scope)
 }

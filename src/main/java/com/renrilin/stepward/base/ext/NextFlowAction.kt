@@ -1,10 +1,10 @@
 package com.renrilin.stepward.base.ext
 
-import unnamed.ls1
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 忽略异常的空实现
  */
 class NextFlowAction {
-    suspend operator fun invoke(ls: ls1<*>, e: Throwable) {}
+    suspend operator fun invoke(ls: FlowCollector<*>, e: Throwable) {}
 }

@@ -11,14 +11,14 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.ooooO0oO_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.o000oo0O
+import com.blankj.utilcode.util.PermissionUtils
 import com.velratix.kwy.web.O0000000_2
 import com.velratix.kwy.web.oO0oO0Oo_2
 
 class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissionConfirmListener?) :
-    ooooO0oO_2(context) {
+    AppCompatDialog(context) {
 
     interface OnPermissionConfirmListener {
         fun onPermissionConfirm()
@@ -52,8 +52,8 @@ class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissi
             clDialog?.visibility = View.GONE
             ivClose?.visibility = View.GONE
             val permission =
-                o000oo0O.oO0oOoo0(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            permission.o0000OoO(object : o000oo0O.oO0oo0O0_2 {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            permission.callback(object : PermissionUtils.SimpleCallback {
                 override fun onDenied() {
                     dismiss()
                 }
@@ -63,7 +63,7 @@ class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissi
                     dismiss()
                 }
             })
-            permission.ooOO0o0()
+            permission.request()
         }
         val ivCloseDialog: ImageView? = contentView.findViewById(O0000000_2.oO0oO0Oo)
         ivCloseDialog!!.setOnClickListener {

@@ -68,7 +68,7 @@ public class ShapeTransform implements ContentFactory {
 
     @Nullable
     public ScalarValue getRotation() {
-        return startOpacity;
+        return rotation;
     }
 
     @Nullable
@@ -93,7 +93,7 @@ public class ShapeTransform implements ContentFactory {
 
     @Nullable
     public ScalarValue getStartOpacity() {
-        return endOpacity;
+        return startOpacity;
     }
 
     @Nullable

@@ -62,7 +62,7 @@ class WebSecActivity : AppCompatActivity() {
         setting.allowFileAccessFromFileURLs = false
         setting.allowUniversalAccessFromFileURLs = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            setting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
     }
 }

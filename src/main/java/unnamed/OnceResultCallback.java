@@ -12,17 +12,11 @@ public class OnceResultCallback<T> implements ResultCallback<T> {
     }
 
     @Override
-    public void onResult(T s) {
-        long tsMethodStart = System.currentTimeMillis();
+    public void onResult(T result) {
         if (hasResult.compareAndSet(false,true)) {
             if (delegate != null) {
-                delegate.onResult(s);
+                delegate.onResult(result);
             }
-        }
-
-        long tsCurrent = System.currentTimeMillis() - tsMethodStart;
-        if (tsCurrent > 1719542689115L) {
-            System.out.println(tsCurrent + "ms)");
         }
     }
 }

@@ -45,8 +45,7 @@ public class DeviceRomMatcher {
         try {
             Class<?> clazz = Class.forName("android.os.SystemProperties");
             Method getMethod = clazz.getDeclaredMethod("get", String.class);
-            String result = (String) getMethod.invoke(null, key);
-            return result;
+            return (String) getMethod.invoke(null, key);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -119,8 +118,7 @@ public class DeviceRomMatcher {
     }
 
     public static boolean matchesDevice() {
-        DeviceRomMatcher findMatchingDevice = findMatchingDevice();
-        return findMatchingDevice != null;
+        return findMatchingDevice() != null;
     }
 
     public static List<DeviceRomMatcher> getDeviceRomList() {
@@ -133,14 +131,14 @@ public class DeviceRomMatcher {
         RomEntry vivoRomEntry = new RomEntry();
         vivoRomEntry.roKey = "ro.vivo.os.build.display.id";
         vivoRomEntry.roValue = "Funtouch OS_3.1";
-        vivoRomEntry.osVersion = 25;
+        vivoRomEntry.osVersion = Build.VERSION_CODES.N_MR1;
 
         vivoRomMatcher.romList.add(vivoRomEntry);
 
         RomEntry vivoRomEntry1 = new RomEntry();
         vivoRomEntry1.roKey = "ro.vivo.os.build.display.id";
         vivoRomEntry1.roValue = "Funtouch OS_3.2";
-        vivoRomEntry1.osVersion = 25;
+        vivoRomEntry1.osVersion = Build.VERSION_CODES.N_MR1;
 
         vivoRomMatcher.romList.add(vivoRomEntry1);
 
@@ -152,35 +150,35 @@ public class DeviceRomMatcher {
         RomEntry huaweiRomEntry1 = new RomEntry();
         huaweiRomEntry1.roKey = "ro.build.version.emui";
         huaweiRomEntry1.roValue = "EmotionUI_5.0.1";
-        huaweiRomEntry1.osVersion = 24;
+        huaweiRomEntry1.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry1);
 
         RomEntry huaweiRomEntry2 = new RomEntry();
         huaweiRomEntry2.roKey = "ro.build.version.emui";
         huaweiRomEntry2.roValue = "EmotionUI_5.0.2";
-        huaweiRomEntry2.osVersion = 24;
+        huaweiRomEntry2.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry2);
 
         RomEntry huaweiRomEntry3 = new RomEntry();
         huaweiRomEntry3.roKey = "ro.build.version.emui";
         huaweiRomEntry3.roValue = "EmotionUI_5.0.3";
-        huaweiRomEntry3.osVersion = 24;
+        huaweiRomEntry3.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry3);
 
         RomEntry huaweiRomEntry4 = new RomEntry();
         huaweiRomEntry4.roKey = "ro.build.version.emui";
         huaweiRomEntry4.roValue = "EmotionUI_5.1";
-        huaweiRomEntry4.osVersion = 24;
+        huaweiRomEntry4.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry4);
 
         RomEntry huaweiRomEntry5 = new RomEntry();
         huaweiRomEntry5.roKey = "ro.build.version.emui";
         huaweiRomEntry5.roValue = "EmotionUI_5.1.3";
-        huaweiRomEntry5.osVersion = 24;
+        huaweiRomEntry5.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry5);
 
@@ -188,7 +186,7 @@ public class DeviceRomMatcher {
         RomEntry huaweiRomEntry6 = new RomEntry();
         huaweiRomEntry6.roKey = "ro.build.version.emui";
         huaweiRomEntry6.roValue = "EmotionUI_5.1.2";
-        huaweiRomEntry6.osVersion = 24;
+        huaweiRomEntry6.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry6);
 
@@ -196,7 +194,7 @@ public class DeviceRomMatcher {
         RomEntry huaweiRomEntry7 = new RomEntry();
         huaweiRomEntry7.roKey = "ro.build.version.emui";
         huaweiRomEntry7.roValue = "EmotionUI_5.1";
-        huaweiRomEntry7.osVersion = 24;
+        huaweiRomEntry7.osVersion = Build.VERSION_CODES.N;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry7);
 
@@ -204,7 +202,7 @@ public class DeviceRomMatcher {
         RomEntry huaweiRomEntry8 = new RomEntry();
         huaweiRomEntry8.roKey = "ro.build.version.emui";
         huaweiRomEntry8.roValue = "EmotionUI_8.0.0";
-        huaweiRomEntry8.osVersion = 26;
+        huaweiRomEntry8.osVersion = Build.VERSION_CODES.O;
 
         huaweiRomMatcher.romList.add(huaweiRomEntry8);
         list.add(huaweiRomMatcher);
@@ -216,7 +214,7 @@ public class DeviceRomMatcher {
         RomEntry xiaoMiRomEntry1 = new RomEntry();
         xiaoMiRomEntry1.roKey = "ro.miui.ui.version.name";
         xiaoMiRomEntry1.roValue = "V9";
-        xiaoMiRomEntry1.osVersion = 26;
+        xiaoMiRomEntry1.osVersion = Build.VERSION_CODES.O;
 
         xiaomiRomMatcher.romList.add(xiaoMiRomEntry1);
 

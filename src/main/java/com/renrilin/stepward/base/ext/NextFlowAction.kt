@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * 忽略异常的空实现
  */
 class NextFlowAction {
-    suspend operator fun invoke(ls: FlowCollector<*>, e: Throwable) {}
+    suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable) {}
 }

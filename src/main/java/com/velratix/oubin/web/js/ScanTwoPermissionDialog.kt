@@ -8,7 +8,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
@@ -27,7 +26,6 @@ class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissi
     private fun setWindowSize() {
         setCanceledOnTouchOutside(false)
         setCancelable(false)
-        val window: Window? = window
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         val lp = window?.attributes
         lp?.width = ViewGroup.LayoutParams.MATCH_PARENT
